@@ -1,0 +1,27 @@
+// Stand-in for Forge's net.minecraftforge.common.BiomeManager.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeManager {
+	public static final List<BiomeEntry> warmBiomes = new ArrayList<BiomeEntry>();
+	public static final List<BiomeGenBase> spawnBiomes = new ArrayList<BiomeGenBase>();
+
+	public static void addSpawnBiome(BiomeGenBase biome) {
+		if (!spawnBiomes.contains(biome))
+			spawnBiomes.add(biome);
+	}
+
+	public static class BiomeEntry {
+		public final BiomeGenBase biome;
+		public final int itemWeight;
+
+		public BiomeEntry(BiomeGenBase biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}
