@@ -19,7 +19,7 @@ public class Block {
 	public final Material material;
 	protected float field_149782_v;
 	public float resistance, lightValue;
-	public int lightOpacity = 255, harvestLevel = -1;
+	public int lightOpacity, harvestLevel;
 	public String unlocalizedName, textureName, harvestTool;
 	public Block.SoundType stepSound;
 	public CreativeTabs creativeTab;
@@ -36,12 +36,11 @@ public class Block {
 
 	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
-		resistance = Math.max(resistance, hardness * 5.0F);
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
+		this.resistance = resistance;
 		return this;
 	}
 

@@ -2,18 +2,16 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 
 public class BiomeGenBase {
 	public static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 
 	public final int biomeID;
 	public String biomeName;
-	public Block field_76752_A = Blocks.field_150349_c;
-	public Block field_76753_B = Blocks.field_150348_b;
+	public Block field_76752_A, field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	public float field_76751_G = 0.5F;
-	public int field_76759_H = 16777215;
+	public float field_76751_G;
+	public int field_76759_H;
 	public float rootHeight, heightVariation;
 
 	public BiomeGenBase(int id) {
