@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -132,9 +131,8 @@ public static BlockRo block=(BlockRo)(new BlockRo()).func_149711_c(2.0F).func_14
 	    }
 
 	     
-	    public void func_149726_b(World world,int x, int y, int z)
+	    public void func_149689_a(World world,int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	    {
-	      EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
 	      if ((entity != null) && (world != null))
 	      {
 	        // store the player's facing as block metadata

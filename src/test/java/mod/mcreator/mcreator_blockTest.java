@@ -14,9 +14,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDynamicLiquid;
 import net.minecraft.block.BlockStaticLiquid;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -38,9 +38,9 @@ class mcreator_blockTest {
 	void placingStoresThePlayersFacingAndSchedulesATick() {
 		for (Block block : placeable) {
 			World world = new World(0, 0);
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = 270F;
-			block.func_149726_b(world, 1, 2, 3);
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = 270F;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 			assertEquals(Arrays.asList(3, 2), world.metadata.get(Arrays.asList(1, 2, 3)));
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 		}
@@ -48,10 +48,9 @@ class mcreator_blockTest {
 
 	@Test
 	void placingWithNoPlayerOnlySchedulesATick() {
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : placeable) {
 			World world = new World(0, 0);
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, null, null);
 			assertTrue(world.metadata.isEmpty());
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 		}
