@@ -15,6 +15,7 @@ public class World implements IBlockAccess {
 	public final long seed;
 	public final Random field_73012_v;
 	public final WorldProvider field_73011_w = new WorldProvider();
+	public boolean field_72995_K;
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	// Metadata and the flag it was set with, by position.
 	public final Map<List<Integer>, List<Integer>> metadata = new HashMap<List<Integer>, List<Integer>>();

@@ -83,10 +83,10 @@ public class mcreator_item1{
 			// Adds 1.62 and subtracts field_70129_M before truncating.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double)entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// This is null when no entity is known by that name. In that case nothing spawns and
-			// the stack comes back unchanged.
+			// This is null when no entity is known by that name. In that case, or on the client,
+			// nothing spawns and the stack comes back unchanged.
 			Entity sentity = EntityList.func_75620_a("grim", world);
-			if(sentity != null)
+			if(sentity != null && !world.field_72995_K)
 			 {
 			  // Gives the new entity a random yaw in [0, 360) and pitch 0.
 			  sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);

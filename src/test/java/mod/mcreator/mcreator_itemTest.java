@@ -51,6 +51,10 @@ class mcreator_itemTest {
 		Entity grim = world.loadedEntityList.get(0);
 		assertTrue(grim instanceof mcreator_grim.Entitygrim);
 		assertEquals(Arrays.asList(-3.0, 65.0, 12.0), Arrays.asList(grim.field_70165_t, grim.field_70163_u, grim.field_70161_v));
+		World client = new World(0, 0);
+		client.field_72995_K = true;
+		mcreator_item1.block.func_77659_a(stack, client, player(client));
+		assertTrue(client.loadedEntityList.isEmpty());
 	}
 
 	@Test
