@@ -4,6 +4,10 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -14,6 +18,7 @@ import net.minecraft.world.World;
 
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
+	protected static final UUID field_111210_e = UUID.randomUUID();
 
 	protected int field_77777_bU = 64;
 	public int maxDamage;
@@ -78,6 +83,10 @@ public class Item {
 
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player) {
 		return false;
+	}
+
+	public Multimap func_111205_h() {
+		return HashMultimap.create();
 	}
 
 	public static class ToolMaterial {

@@ -4,12 +4,16 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -95,6 +99,16 @@ static class ItemTool1 extends Item
                 public int getDamageVsEntity(Entity entity)
 			{
 				return (int)(10);
+			}
+
+              @Override
+			public Multimap func_111205_h()
+			{
+				// The host reads attack damage from these modifiers, so getDamageVsEntity's 10 is
+				// added here.
+				Multimap multimap = super.func_111205_h();
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double)getDamageVsEntity(null), 0));
+				return multimap;
 			}
 
 			public boolean canHarvestBlock(Block par1Block)

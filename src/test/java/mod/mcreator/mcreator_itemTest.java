@@ -10,6 +10,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -70,13 +72,15 @@ class mcreator_itemTest {
 	}
 
 	@Test
-	void tool1DigsEverythingAndWearsOnePointAUse() {
+	void tool1DigsEverythingHitsForTenAndWearsOnePointAUse() {
 		Item tool = mcreator_tool1.block;
 		assertEquals(7F, tool.func_150893_a(null, Blocks.field_150347_e));
 		assertEquals(5, tool.func_77619_b());
 		assertEquals(1, tool.getItemStackLimit());
 		assertTrue(tool.func_77662_d());
 		assertEquals(3999, Item.ToolMaterial.added.get("TOOL1").maxUses);
+		AttributeModifier damage = (AttributeModifier) tool.func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next();
+		assertEquals(10.0, damage.amount);
 		ItemStack stack = new ItemStack(tool, 1);
 		tool.func_77644_a(stack, null, null);
 		tool.func_150894_a(stack, null, Blocks.field_150348_b, 0, 0, 0, null);
