@@ -50,14 +50,14 @@ public class mcreator_block{
     public void load() {
     	// 'X' has no entry in the key list, so the four corners stay empty. The other four slots
     	// all take the same item around the centre block.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X",
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X",
     	"345",
     	"X7X",
-    	'1', new ItemStack(Items.field_151114_aO, (int)(1)),
-    	'3', new ItemStack(Items.field_151114_aO, (int)(1)),
-    	'4', new ItemStack(Blocks.field_150347_e, (int)(1)),
-    	'5', new ItemStack(Items.field_151114_aO, (int)(1)),
-    	'7', new ItemStack(Items.field_151114_aO, (int)(1))});
+    	'1', new ItemStack(Items.field_151114_aO, 1),
+    	'3', new ItemStack(Items.field_151114_aO, 1),
+    	'4', new ItemStack(Blocks.field_150347_e, 1),
+    	'5', new ItemStack(Items.field_151114_aO, 1),
+    	'7', new ItemStack(Items.field_151114_aO, 1)});
     }
     
     static class BlockBlock extends Block {
@@ -79,7 +79,7 @@ public class mcreator_block{
 				// Turns the player's facing angle into a quarter-turn index. For example, 90
 				// degrees gives 90*4/360 + 0.5 = 1.5, which becomes 1. The & 3 keeps the result in
 				// 0..3 for any angle, including negative angles and angles past 360.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				if(world != null)
 					world.func_72921_c(i, j, k, le, 2);
 			}

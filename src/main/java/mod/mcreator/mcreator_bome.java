@@ -34,7 +34,7 @@ public class mcreator_bome{
     	BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 10));
     }
     
-    public static mcreator_bome.BiomeGenbome biome = (BiomeGenbome) new mcreator_bome.BiomeGenbome();
+    public static mcreator_bome.BiomeGenbome biome = new mcreator_bome.BiomeGenbome();
     static class BiomeGenbome extends BiomeGenBase{
     	public BiomeGenbome() {
 			// 40 is this biome's numeric id and must not be taken by another biome.

@@ -30,18 +30,18 @@ public class mcreator_darkness{
     public void load() {
     	// Every slot is filled. Slots 3, 5 and 7 ask for damage value 1 of their item, while slot
     	// 1 takes the same item at damage value 0.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012",
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
     	"345",
     	"678",
-    	'0', new ItemStack(Items.field_151145_ak, (int)(1)),
-    	'1', new ItemStack(Items.field_151044_h, (int)(1)),
-    	'2', new ItemStack(Items.field_151145_ak, (int)(1)),
-    	'3', new ItemStack(Items.field_151044_h, (int)(1), 1),
-    	'4', new ItemStack(Items.field_151079_bi, (int)(1)),
-    	'5', new ItemStack(Items.field_151044_h, (int)(1), 1),
-    	'6', new ItemStack(Items.field_151033_d, (int)(1)),
-    	'7', new ItemStack(Items.field_151044_h, (int)(1), 1),
-    	'8', new ItemStack(Items.field_151137_ax, (int)(1))});
+    	'0', new ItemStack(Items.field_151145_ak, 1),
+    	'1', new ItemStack(Items.field_151044_h, 1),
+    	'2', new ItemStack(Items.field_151145_ak, 1),
+    	'3', new ItemStack(Items.field_151044_h, 1, 1),
+    	'4', new ItemStack(Items.field_151079_bi, 1),
+    	'5', new ItemStack(Items.field_151044_h, 1, 1),
+    	'6', new ItemStack(Items.field_151033_d, 1),
+    	'7', new ItemStack(Items.field_151044_h, 1, 1),
+    	'8', new ItemStack(Items.field_151137_ax, 1)});
     }
     
     static class Itemdarkness extends Item{

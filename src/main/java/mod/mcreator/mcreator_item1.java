@@ -34,18 +34,18 @@ public class mcreator_item1{
     public void load() {
     	// The four corners take mcreator_darkness.block, so that class loads first and supplies a
     	// built instance.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012",
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
     	"345",
     	"678",
-    	'0', new ItemStack(mcreator_darkness.block, (int)(1)),
-    	'1', new ItemStack(Items.field_151072_bj, (int)(1)),
-    	'2', new ItemStack(mcreator_darkness.block, (int)(1)),
-    	'3', new ItemStack(Items.field_151073_bk, (int)(1)),
-    	'4', new ItemStack(Items.field_151061_bv, (int)(1)),
-    	'5', new ItemStack(Items.field_151073_bk, (int)(1)),
-    	'6', new ItemStack(mcreator_darkness.block, (int)(1)),
-    	'7', new ItemStack(Items.field_151129_at, (int)(1)),
-    	'8', new ItemStack(mcreator_darkness.block, (int)(1))});
+    	'0', new ItemStack(mcreator_darkness.block, 1),
+    	'1', new ItemStack(Items.field_151072_bj, 1),
+    	'2', new ItemStack(mcreator_darkness.block, 1),
+    	'3', new ItemStack(Items.field_151073_bk, 1),
+    	'4', new ItemStack(Items.field_151061_bv, 1),
+    	'5', new ItemStack(Items.field_151073_bk, 1),
+    	'6', new ItemStack(mcreator_darkness.block, 1),
+    	'7', new ItemStack(Items.field_151129_at, 1),
+    	'8', new ItemStack(mcreator_darkness.block, 1)});
     }
     
     static class Itemitem1 extends Item{
@@ -81,7 +81,7 @@ public class mcreator_item1{
 			// The int cast truncates toward zero, so 12.5 becomes 12 but -3.7 becomes -3, not -4.
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 and subtracts field_70129_M before truncating.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double)entity.field_70129_M);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This is null when no entity is known by that name. In that case, or on the client,
 			// nothing spawns and the stack comes back unchanged.

@@ -30,17 +30,17 @@ public class mcreator_magcakll{
     public void load() {
     	// 'X' has no key entry, so the centre stays empty and the eight surrounding slots take the
     	// same item.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012",
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
     	"3X5",
     	"678",
-    	'0', new ItemStack(Items.field_151043_k, (int)(1)),
-    	'1', new ItemStack(Items.field_151043_k, (int)(1)),
-    	'2', new ItemStack(Items.field_151043_k, (int)(1)),
-    	'3', new ItemStack(Items.field_151043_k, (int)(1)),
-    	'5', new ItemStack(Items.field_151043_k, (int)(1)),
-    	'6', new ItemStack(Items.field_151043_k, (int)(1)),
-    	'7', new ItemStack(Items.field_151043_k, (int)(1)),
-    	'8', new ItemStack(Items.field_151043_k, (int)(1))});
+    	'0', new ItemStack(Items.field_151043_k, 1),
+    	'1', new ItemStack(Items.field_151043_k, 1),
+    	'2', new ItemStack(Items.field_151043_k, 1),
+    	'3', new ItemStack(Items.field_151043_k, 1),
+    	'5', new ItemStack(Items.field_151043_k, 1),
+    	'6', new ItemStack(Items.field_151043_k, 1),
+    	'7', new ItemStack(Items.field_151043_k, 1),
+    	'8', new ItemStack(Items.field_151043_k, 1)});
     }
     
     static class Itemmagcakll extends Item{
@@ -75,7 +75,7 @@ public class mcreator_magcakll{
 			float partialTicks = 1;
 			// Casting to int truncates toward zero, so -0.5 becomes 0, the same as 0.5.
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double)entity.field_70129_M);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The GUI id comes from mcreator_gui.GUIID, and the coordinates are the truncated
 			// values above. The mod object passed is the static instance field.

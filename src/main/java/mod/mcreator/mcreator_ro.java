@@ -139,7 +139,7 @@ public static BlockRo block=(BlockRo)(new BlockRo()).func_149711_c(2.0F).func_14
 	        int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 0x3;
 	        	// The & 0x3 keeps the stored value in 0..3, even when the rounded yaw term is
 	        	// negative.
-	        	world.func_72921_c(x, y, z, (int)le, 2);
+	        	world.func_72921_c(x, y, z, le, 2);
 	      }
 	      // The tick is scheduled even when no metadata was written, with the same 10 returned
 	      // above.
@@ -188,7 +188,7 @@ public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	// 32..47, and Y falls in 0..25.
 	for (int i = 0; i < 1; i++) {
 		int randPosX = chunkX + rand.nextInt(16);
-		int randPosY = 0 + rand.nextInt(26);
+		int randPosY = rand.nextInt(26);
 		int randPosZ = chunkZ + rand.nextInt(16);
 		(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	}

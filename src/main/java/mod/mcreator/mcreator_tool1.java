@@ -33,8 +33,7 @@ public class mcreator_tool1
 		// and 5.
 		EnumHelper.addToolMaterial("TOOL1", 5, 3999, 7F, 10F, 5);
 		block=(new ItemTool1() {}).func_77655_b("Tool1").func_111206_d("mult tool");
-		// The id is 382 + 64 = 446.
-		Item.field_150901_e.func_148756_a(382+64,"Tool1",block);
+		Item.field_150901_e.func_148756_a(446,"Tool1",block);
 	}
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -68,10 +67,9 @@ public class mcreator_tool1
             public void load()
             {
                 
-                ItemStack stack=new ItemStack(block, 1);
                     // Each digit key in the 3x3 grid is used exactly once. Sticks fill keys 2, 4
                     // and 6.
-                    GameRegistry.addRecipe(stack, new Object[]{
+                    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 "012",
 "345",
 "678",
@@ -98,7 +96,7 @@ static class ItemTool1 extends Item
 
                 public int getDamageVsEntity(Entity entity)
 			{
-				return (int)(10);
+				return 10;
 			}
 
               @Override
@@ -107,7 +105,7 @@ static class ItemTool1 extends Item
 				// The host reads attack damage from these modifiers, so getDamageVsEntity's 10 is
 				// added here.
 				Multimap multimap = super.func_111205_h();
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double)getDamageVsEntity(null), 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", getDamageVsEntity(null), 0));
 				return multimap;
 			}
 
