@@ -79,9 +79,9 @@ public class mcreator_block{
 				// Turns the player's facing angle into a quarter-turn index. For example, 90
 				// degrees gives 90*4/360 + 0.5 = 1.5, which becomes 1. The & 3 keeps the result in
 				// 0..3 for any angle, including negative angles and angles past 360.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				if(world != null)
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, facing, 2);
 			}
 			
 			// Runs whether or not a player was found. The delay comes from func_149738_a, which

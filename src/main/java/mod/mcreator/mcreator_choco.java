@@ -63,9 +63,9 @@ public class mcreator_choco{
 			if(entity != null) {
 				// Turns the player's facing into a quarter-turn index. For example, 180 degrees
 				// gives 180*4/360 + 0.5 = 2.5, which becomes 2, and & 3 keeps it in 0..3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				if(world != null)
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, facing, 2);
 			}
 			
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -30,7 +30,7 @@ public class mcreator_darkness{
     public void load() {
     	// Every slot is filled. Slots 3, 5 and 7 ask for damage value 1 of their item, while slot
     	// 1 takes the same item at damage value 0.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012",
     	"345",
     	"678",
     	'0', new ItemStack(Items.field_151145_ak, 1),
@@ -77,12 +77,12 @@ public class mcreator_darkness{
         
 	}
     /**
-     * The static block must stay after this field so block is already built when it is registered
+     * The static block must stay after this field so item is already built when it is registered
      * under 434.
      */
-    public static Item block = new Itemdarkness(434);
+    public static Item item = new Itemdarkness(434);
     static {
-    	Item.field_150901_e.func_148756_a(434, "Darkness", block);
+    	Item.field_150901_e.func_148756_a(434, "Darkness", item);
     }
     
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

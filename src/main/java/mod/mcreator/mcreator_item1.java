@@ -32,20 +32,20 @@ public class mcreator_item1{
 	}
     
     public void load() {
-    	// The four corners take mcreator_darkness.block, so that class loads first and supplies a
+    	// The four corners take mcreator_darkness.item, so that class loads first and supplies a
     	// built instance.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012",
     	"345",
     	"678",
-    	'0', new ItemStack(mcreator_darkness.block, 1),
+    	'0', new ItemStack(mcreator_darkness.item, 1),
     	'1', new ItemStack(Items.field_151072_bj, 1),
-    	'2', new ItemStack(mcreator_darkness.block, 1),
+    	'2', new ItemStack(mcreator_darkness.item, 1),
     	'3', new ItemStack(Items.field_151073_bk, 1),
     	'4', new ItemStack(Items.field_151061_bv, 1),
     	'5', new ItemStack(Items.field_151073_bk, 1),
-    	'6', new ItemStack(mcreator_darkness.block, 1),
+    	'6', new ItemStack(mcreator_darkness.item, 1),
     	'7', new ItemStack(Items.field_151129_at, 1),
-    	'8', new ItemStack(mcreator_darkness.block, 1)});
+    	'8', new ItemStack(mcreator_darkness.item, 1)});
     }
     
     static class Itemitem1 extends Item{
@@ -106,9 +106,9 @@ public class mcreator_item1{
 		}
         
 	}
-    public static Item block = new Itemitem1(435);
+    public static Item item = new Itemitem1(435);
     static {
-    	Item.field_150901_e.func_148756_a(435, "Item1", block);
+    	Item.field_150901_e.func_148756_a(435, "Item1", item);
     }
     
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

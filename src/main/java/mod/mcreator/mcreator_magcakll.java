@@ -30,7 +30,7 @@ public class mcreator_magcakll{
     public void load() {
     	// 'X' has no key entry, so the centre stays empty and the eight surrounding slots take the
     	// same item.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012",
     	"3X5",
     	"678",
     	'0', new ItemStack(Items.field_151043_k, 1),
@@ -86,12 +86,12 @@ public class mcreator_magcakll{
         
 	}
     /**
-     * The static block must stay after this field so block is already built when it is registered
+     * The static block must stay after this field so item is already built when it is registered
      * under 436.
      */
-    public static Item block = new Itemmagcakll(436);
+    public static Item item = new Itemmagcakll(436);
     static {
-    	Item.field_150901_e.func_148756_a(436, "Magcakll", block);
+    	Item.field_150901_e.func_148756_a(436, "Magcakll", item);
     }
     
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -122,7 +122,7 @@ public static BlockRo block=(BlockRo)(new BlockRo()).func_149711_c(2.0F).func_14
 
 	    public Item func_149650_a(int par1, Random par2Random, int par3)
 	    {
-	      return mcreator_rub.block;
+	      return mcreator_rub.item;
 	    }
 
 	    public int func_149645_b()
@@ -136,10 +136,10 @@ public static BlockRo block=(BlockRo)(new BlockRo()).func_149711_c(2.0F).func_14
 	      if ((entity != null) && (world != null))
 	      {
 	        // store the player's facing as block metadata
-	        int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 0x3;
+	        int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 0x3;
 	        	// The & 0x3 keeps the stored value in 0..3, even when the rounded yaw term is
 	        	// negative.
-	        	world.func_72921_c(x, y, z, le, 2);
+	        	world.func_72921_c(x, y, z, facing, 2);
 	      }
 	      // The tick is scheduled even when no metadata was written, with the same 10 returned
 	      // above.

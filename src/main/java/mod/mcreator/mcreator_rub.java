@@ -35,12 +35,12 @@ public class mcreator_rub{
         }
 	}
     /**
-     * The static block must stay after this field so block is already built when it is registered
+     * The static block must stay after this field so item is already built when it is registered
      * under 437.
      */
-    public static Item block = new Itemrub(437);
+    public static Item item = new Itemrub(437);
     static {
-    	Item.field_150901_e.func_148756_a(437, "Rub", block);
+    	Item.field_150901_e.func_148756_a(437, "Rub", item);
     }
     
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -24,7 +24,7 @@ public class mcreator_tool1
 {
 
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static
@@ -32,8 +32,8 @@ public class mcreator_tool1
 		// The TOOL1 values are not read back by ItemTool1, which keeps its own copies of 7F, 3999
 		// and 5.
 		EnumHelper.addToolMaterial("TOOL1", 5, 3999, 7F, 10F, 5);
-		block=(new ItemTool1() {}).func_77655_b("Tool1").func_111206_d("mult tool");
-		Item.field_150901_e.func_148756_a(446,"Tool1",block);
+		item=(new ItemTool1() {}).func_77655_b("Tool1").func_111206_d("mult tool");
+		Item.field_150901_e.func_148756_a(446,"Tool1",item);
 	}
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -69,7 +69,7 @@ public class mcreator_tool1
                 
                     // Each digit key in the 3x3 grid is used exactly once. Sticks fill keys 2, 4
                     // and 6.
-                    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+                    GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
 "012",
 "345",
 "678",

@@ -101,7 +101,7 @@ class mcreator_blockTest {
 		GameRegistry.generateWorld(2, -3, nether, null, null);
 		assertFalse(nether.blocks.containsValue(mcreator_ro.block));
 		assertEquals(4, mcreator_ro.block.func_149745_a(new Random()));
-		assertSame(mcreator_rub.block, mcreator_ro.block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_rub.item, mcreator_ro.block.func_149650_a(0, new Random(), 0));
 	}
 
 	@Test

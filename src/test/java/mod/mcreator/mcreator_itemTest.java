@@ -38,16 +38,16 @@ class mcreator_itemTest {
 	@Test
 	void darknessAndItem1AddTheirTooltipLine() {
 		List<String> lines = new ArrayList<String>();
-		mcreator_darkness.block.func_77624_a(new ItemStack(mcreator_darkness.block, 1), null, lines, false);
-		mcreator_item1.block.func_77624_a(new ItemStack(mcreator_item1.block, 1), null, lines, false);
+		mcreator_darkness.item.func_77624_a(new ItemStack(mcreator_darkness.item, 1), null, lines, false);
+		mcreator_item1.item.func_77624_a(new ItemStack(mcreator_item1.item, 1), null, lines, false);
 		assertEquals(Arrays.asList("the core of darkness", "all eveil wll come out of limbo!"), lines);
 	}
 
 	@Test
 	void usingItem1SpawnsAGrimAtThePlayer() {
 		World world = new World(0, 0);
-		ItemStack stack = new ItemStack(mcreator_item1.block, 1);
-		assertSame(stack, mcreator_item1.block.func_77659_a(stack, world, player(world)));
+		ItemStack stack = new ItemStack(mcreator_item1.item, 1);
+		assertSame(stack, mcreator_item1.item.func_77659_a(stack, world, player(world)));
 		assertEquals(1, stack.stackSize);
 		assertEquals(1, world.loadedEntityList.size());
 		Entity grim = world.loadedEntityList.get(0);
@@ -55,7 +55,7 @@ class mcreator_itemTest {
 		assertEquals(Arrays.asList(-3.0, 65.0, 12.0), Arrays.asList(grim.field_70165_t, grim.field_70163_u, grim.field_70161_v));
 		World client = new World(0, 0);
 		client.field_72995_K = true;
-		mcreator_item1.block.func_77659_a(stack, client, player(client));
+		mcreator_item1.item.func_77659_a(stack, client, player(client));
 		assertTrue(client.loadedEntityList.isEmpty());
 	}
 
@@ -63,8 +63,8 @@ class mcreator_itemTest {
 	void usingMagcakllOpensTheGuiAtThePlayer() {
 		World world = new World(0, 0);
 		EntityPlayer player = player(world);
-		ItemStack stack = new ItemStack(mcreator_magcakll.block, 1);
-		assertSame(stack, mcreator_magcakll.block.func_77659_a(stack, world, player));
+		ItemStack stack = new ItemStack(mcreator_magcakll.item, 1);
+		assertSame(stack, mcreator_magcakll.item.func_77659_a(stack, world, player));
 		mcreator_gui.GuiWindow gui = (mcreator_gui.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 		assertEquals(Arrays.asList(-3, 65, 12), Arrays.asList(gui.x, gui.y, gui.z));
 		assertSame(world, gui.world);
@@ -73,7 +73,7 @@ class mcreator_itemTest {
 
 	@Test
 	void tool1DigsEverythingHitsForTenAndWearsOnePointAUse() {
-		Item tool = mcreator_tool1.block;
+		Item tool = mcreator_tool1.item;
 		assertEquals(7F, tool.func_150893_a(null, Blocks.field_150347_e));
 		assertEquals(5, tool.func_77619_b());
 		assertEquals(1, tool.getItemStackLimit());

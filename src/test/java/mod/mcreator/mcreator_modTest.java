@@ -43,7 +43,7 @@ class mcreator_modTest {
 		items.put("Rub", 437);
 		items.put("Tool1", 446);
 		assertEquals(items, Item.field_150901_e.ids);
-		assertSame(mcreator_rub.block, Item.field_150901_e.objects.get("Rub"));
+		assertSame(mcreator_rub.item, Item.field_150901_e.objects.get("Rub"));
 		assertSame(mcreator_bome.biome, BiomeGenBase.biomeList[40]);
 		assertSame(mcreator_grim.Entitygrim.class, EntityList.classes.get("grim"));
 		assertSame(mod, mcreator_mod.instance);
@@ -59,13 +59,13 @@ class mcreator_modTest {
 
 	@Test
 	void eachRecipeGivesItsItemFromItsGrid() {
-		Item glowstone = Items.field_151114_aO, gold = Items.field_151043_k, stick = Items.field_151055_y, dark = mcreator_darkness.block;
+		Item glowstone = Items.field_151114_aO, gold = Items.field_151043_k, stick = Items.field_151055_y, dark = mcreator_darkness.item;
 		ItemStack charcoal = new ItemStack(Items.field_151044_h, 1, 1);
 		assertSame(mcreator_block.block, craft(null, glowstone, null, glowstone, Blocks.field_150347_e, glowstone, null, glowstone, null).item);
 		assertSame(dark, craft(Items.field_151145_ak, Items.field_151044_h, Items.field_151145_ak, charcoal, Items.field_151079_bi, charcoal, Items.field_151033_d, charcoal, Items.field_151137_ax).item);
-		assertSame(mcreator_item1.block, craft(dark, Items.field_151072_bj, dark, Items.field_151073_bk, Items.field_151061_bv, Items.field_151073_bk, dark, Items.field_151129_at, dark).item);
-		assertSame(mcreator_magcakll.block, craft(gold, gold, gold, gold, null, gold, gold, gold, gold).item);
-		assertSame(mcreator_tool1.block, craft(Items.field_151037_a, Items.field_151035_b, stick, Items.field_151019_K, stick, Items.field_151040_l, stick, Items.field_151036_c, Items.field_151042_j).item);
+		assertSame(mcreator_item1.item, craft(dark, Items.field_151072_bj, dark, Items.field_151073_bk, Items.field_151061_bv, Items.field_151073_bk, dark, Items.field_151129_at, dark).item);
+		assertSame(mcreator_magcakll.item, craft(gold, gold, gold, gold, null, gold, gold, gold, gold).item);
+		assertSame(mcreator_tool1.item, craft(Items.field_151037_a, Items.field_151035_b, stick, Items.field_151019_K, stick, Items.field_151040_l, stick, Items.field_151036_c, Items.field_151042_j).item);
 	}
 
 	@Test
@@ -80,7 +80,7 @@ class mcreator_modTest {
 	@Test
 	void nothingHereIsFuel() {
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_rub.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_rub.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_block.block, 1)));
 	}
 }
