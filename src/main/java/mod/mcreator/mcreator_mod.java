@@ -27,34 +27,34 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator{
 	public static final String MODID = "mcreatormod";
 	public static final String VERSION = "1.0";
 
-	mcreator_block mcreator_0 = new mcreator_block();
-	mcreator_ro mcreator_1 = new mcreator_ro();
-	mcreator_rub mcreator_2 = new mcreator_rub();
-	mcreator_choco mcreator_3 = new mcreator_choco();
-	mcreator_hot mcreator_4 = new mcreator_hot();
-	mcreator_darkness mcreator_5 = new mcreator_darkness();
-	mcreator_item1 mcreator_6 = new mcreator_item1();
-	mcreator_magcakll mcreator_7 = new mcreator_magcakll();
-	mcreator_tool1 mcreator_8 = new mcreator_tool1();
-	mcreator_bome mcreator_9 = new mcreator_bome();
-	mcreator_grim mcreator_10 = new mcreator_grim();
+	mcreator_block block = new mcreator_block();
+	mcreator_ro ro = new mcreator_ro();
+	mcreator_rub rub = new mcreator_rub();
+	mcreator_choco choco = new mcreator_choco();
+	mcreator_hot hot = new mcreator_hot();
+	mcreator_darkness darkness = new mcreator_darkness();
+	mcreator_item1 item1 = new mcreator_item1();
+	mcreator_magcakll magcakll = new mcreator_magcakll();
+	mcreator_tool1 tool1 = new mcreator_tool1();
+	mcreator_bome bome = new mcreator_bome();
+	mcreator_grim grim = new mcreator_grim();
 
 	@Mod.Instance(MODID)
 	public static mcreator_mod instance;
 
 	@Override
 	public int getBurnTime(ItemStack fuel){
-		if(mcreator_0.addFuel(fuel)!=0) return mcreator_0.addFuel(fuel);
-		if(mcreator_1.addFuel(fuel)!=0) return mcreator_1.addFuel(fuel);
-		if(mcreator_2.addFuel(fuel)!=0) return mcreator_2.addFuel(fuel);
-		if(mcreator_3.addFuel(fuel)!=0) return mcreator_3.addFuel(fuel);
-		if(mcreator_4.addFuel(fuel)!=0) return mcreator_4.addFuel(fuel);
-		if(mcreator_5.addFuel(fuel)!=0) return mcreator_5.addFuel(fuel);
-		if(mcreator_6.addFuel(fuel)!=0) return mcreator_6.addFuel(fuel);
-		if(mcreator_7.addFuel(fuel)!=0) return mcreator_7.addFuel(fuel);
-		if(mcreator_8.addFuel(fuel)!=0) return mcreator_8.addFuel(fuel);
-		if(mcreator_9.addFuel(fuel)!=0) return mcreator_9.addFuel(fuel);
-		if(mcreator_10.addFuel(fuel)!=0) return mcreator_10.addFuel(fuel);
+		if(block.addFuel(fuel)!=0) return block.addFuel(fuel);
+		if(ro.addFuel(fuel)!=0) return ro.addFuel(fuel);
+		if(rub.addFuel(fuel)!=0) return rub.addFuel(fuel);
+		if(choco.addFuel(fuel)!=0) return choco.addFuel(fuel);
+		if(hot.addFuel(fuel)!=0) return hot.addFuel(fuel);
+		if(darkness.addFuel(fuel)!=0) return darkness.addFuel(fuel);
+		if(item1.addFuel(fuel)!=0) return item1.addFuel(fuel);
+		if(magcakll.addFuel(fuel)!=0) return magcakll.addFuel(fuel);
+		if(tool1.addFuel(fuel)!=0) return tool1.addFuel(fuel);
+		if(bome.addFuel(fuel)!=0) return bome.addFuel(fuel);
+		if(grim.addFuel(fuel)!=0) return grim.addFuel(fuel);
 		return 0;
 	}
 
@@ -72,57 +72,57 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator{
 	}
 
 	private void generateSurface(World world, Random random, int chunkX, int chunkZ){
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+		block.generateSurface(world, random, chunkX, chunkZ);
+		ro.generateSurface(world, random, chunkX, chunkZ);
+		rub.generateSurface(world, random, chunkX, chunkZ);
+		choco.generateSurface(world, random, chunkX, chunkZ);
+		hot.generateSurface(world, random, chunkX, chunkZ);
+		darkness.generateSurface(world, random, chunkX, chunkZ);
+		item1.generateSurface(world, random, chunkX, chunkZ);
+		magcakll.generateSurface(world, random, chunkX, chunkZ);
+		tool1.generateSurface(world, random, chunkX, chunkZ);
+		bome.generateSurface(world, random, chunkX, chunkZ);
+		grim.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	private void generateNether(World world, Random random, int chunkX, int chunkZ){
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
+		block.generateNether(world, random, chunkX, chunkZ);
+		ro.generateNether(world, random, chunkX, chunkZ);
+		rub.generateNether(world, random, chunkX, chunkZ);
+		choco.generateNether(world, random, chunkX, chunkZ);
+		hot.generateNether(world, random, chunkX, chunkZ);
+		darkness.generateNether(world, random, chunkX, chunkZ);
+		item1.generateNether(world, random, chunkX, chunkZ);
+		magcakll.generateNether(world, random, chunkX, chunkZ);
+		tool1.generateNether(world, random, chunkX, chunkZ);
+		bome.generateNether(world, random, chunkX, chunkZ);
+		grim.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		block.instance = instance;
+		ro.instance = instance;
+		rub.instance = instance;
+		choco.instance = instance;
+		hot.instance = instance;
+		darkness.instance = instance;
+		item1.instance = instance;
+		magcakll.instance = instance;
+		tool1.instance = instance;
+		bome.instance = instance;
+		grim.instance = instance;
+		block.preInit(event);
+		ro.preInit(event);
+		rub.preInit(event);
+		choco.preInit(event);
+		hot.preInit(event);
+		darkness.preInit(event);
+		item1.preInit(event);
+		magcakll.preInit(event);
+		tool1.preInit(event);
+		bome.preInit(event);
+		grim.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -130,43 +130,43 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_6.registerRenderers();
-		mcreator_7.registerRenderers();
-		mcreator_8.registerRenderers();
-		mcreator_9.registerRenderers();
-		mcreator_10.registerRenderers();
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
+		block.registerRenderers();
+		ro.registerRenderers();
+		rub.registerRenderers();
+		choco.registerRenderers();
+		hot.registerRenderers();
+		darkness.registerRenderers();
+		item1.registerRenderers();
+		magcakll.registerRenderers();
+		tool1.registerRenderers();
+		bome.registerRenderers();
+		grim.registerRenderers();
+		block.load();
+		ro.load();
+		rub.load();
+		choco.load();
+		hot.load();
+		darkness.load();
+		item1.load();
+		magcakll.load();
+		tool1.load();
+		bome.load();
+		grim.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event){
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		block.serverLoad(event);
+		ro.serverLoad(event);
+		rub.serverLoad(event);
+		choco.serverLoad(event);
+		hot.serverLoad(event);
+		darkness.serverLoad(event);
+		item1.serverLoad(event);
+		magcakll.serverLoad(event);
+		tool1.serverLoad(event);
+		bome.serverLoad(event);
+		grim.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler{
